@@ -22,7 +22,7 @@ public class MainActivityTest {
 
 	@Test
 	public void listsTheSubjectsInOrder() {
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 
 		assertEquals(29, list.getCount());
 		assertEquals("MATLAB - Overview", ((TextView) list.getChildAt(0)).getText().toString());
@@ -31,7 +31,7 @@ public class MainActivityTest {
 
 	@Test
 	public void bannerSitsBelowTheListAndLogsNoFill() {
-		LinearLayout layout = (LinearLayout) activity.findViewById(R.id.layout);
+		LinearLayout layout = activity.findViewById(R.id.layout);
 
 		assertEquals(R.id.list, layout.getChildAt(0).getId());
 		assertTrue(layout.getChildAt(1) instanceof AdView);

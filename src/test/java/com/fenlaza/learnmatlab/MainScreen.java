@@ -26,7 +26,7 @@ public class MainScreen {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ShadowLooper.idleMainLooper();
 
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		for (int i = 0; i < list.getChildCount(); i++) {
 			System.out.println(((TextView) list.getChildAt(i)).getText());
 		}
